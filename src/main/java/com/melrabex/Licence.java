@@ -36,9 +36,7 @@ public class Licence {
 	 */
 	public static String AppMarket( NativeActivity activity, String his_jason ){
 	  // Returns the same market name on every call, whatever activity or his_jason is passed.
-	  String  his  = "google_play";
-
-	  return his;
+	  return "google_play";
 	}
 
 	/**
